@@ -27,18 +27,18 @@ public final /* synthetic */ class b$$ExternalSyntheticApiModelOutline0 {
     /**
      * registerReceiver overloads taking flags need API 26.
      */
-    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String permission, Handler handler, int flags) {
+        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, permission, handler, flags);
     }
 
-    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
     /**
      * startForeground with a service type needs API 29.
      */
-    public static /* synthetic */ void m(ScreenCaptureService screenCaptureService, int i, Notification notification, int i2) {
-        screenCaptureService.startForeground(i, notification, i2);
+    public static /* synthetic */ void m(ScreenCaptureService screenCaptureService, int id, Notification notification, int type) {
+        screenCaptureService.startForeground(id, notification, type);
     }
 }
