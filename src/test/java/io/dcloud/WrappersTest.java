@@ -24,7 +24,7 @@ public class WrappersTest {
         assertNotNull(m(capture, new Intent(capture, ScreenCaptureService.class)));
 
         var service = new ScreenCaptureService();
-        m(service, 1, new Notification(), 32);
+        m(service, 1, new Notification(), 0);
         assertNotNull(shadowOf(service).getLastForegroundNotification());
 
         var activity = buildActivity(FragmentActivity.class).get();
